@@ -2,7 +2,5 @@
 package net.minecraft.block;
 
 public class Block {
-    public BlockState func_176223_P() {
-        return new BlockState(this, 1);
-    }
+    public BlockState func_176223_P() { return new BlockState(this, 1); }
 }

@@ -10,11 +10,7 @@ public class BlockState {
         this.layers = layers;
     }
 
-    public boolean func_203425_a(Block block) {
-        return this.block == block;
-    }
+    public boolean func_203425_a(Block block) { return this.block == block; }
 
-    public int func_177229_b(Object property) {
-        return layers;
-    }
+    public int func_177229_b(Object property) { return layers; }
 }

@@ -6,11 +6,7 @@ import net.minecraft.block.Block;
 public class BlockItem extends Item {
     private final Block block;
 
-    public BlockItem(Block block) {
-        this.block = block;
-    }
+    public BlockItem(Block block) { this.block = block; }
 
-    public Block func_179223_d() {
-        return block;
-    }
+    public Block func_179223_d() { return block; }
 }

@@ -9,15 +9,9 @@ public class ItemStack {
     private final Item item;
     private final List<INBT> enchantments = new ArrayList<>();
 
-    public ItemStack(Item item) {
-        this.item = item;
-    }
+    public ItemStack(Item item) { this.item = item; }
 
-    public Item func_77973_b() {
-        return item;
-    }
+    public Item func_77973_b() { return item; }
 
-    public List<INBT> func_77986_q() {
-        return enchantments;
-    }
+    public List<INBT> func_77986_q() { return enchantments; }
 }

@@ -16,15 +16,9 @@ public class PlayerEntity {
         this.held = held;
     }
 
-    public boolean func_213453_ef() {
-        return sneaking;
-    }
+    public boolean func_213453_ef() { return sneaking; }
 
-    public ItemStack func_184586_b(Hand hand) {
-        return held;
-    }
+    public ItemStack func_184586_b(Hand hand) { return held; }
 
-    public ItemStack func_184614_ca() {
-        return held;
-    }
+    public ItemStack func_184614_ca() { return held; }
 }

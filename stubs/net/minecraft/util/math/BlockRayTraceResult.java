@@ -4,11 +4,7 @@ package net.minecraft.util.math;
 public class BlockRayTraceResult {
     private final BlockPos pos;
 
-    public BlockRayTraceResult(BlockPos pos) {
-        this.pos = pos;
-    }
+    public BlockRayTraceResult(BlockPos pos) { this.pos = pos; }
 
-    public BlockPos func_216350_a() {
-        return pos;
-    }
+    public BlockPos func_216350_a() { return pos; }
 }

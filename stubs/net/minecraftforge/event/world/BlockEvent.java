@@ -17,20 +17,12 @@ public class BlockEvent {
             this.player = player;
         }
 
-        public World getWorld() {
-            return player.field_70170_p;
-        }
+        public World getWorld() { return player.field_70170_p; }
 
-        public BlockPos getPos() {
-            return pos;
-        }
+        public BlockPos getPos() { return pos; }
 
-        public BlockState getState() {
-            return getWorld().func_180495_p(pos);
-        }
+        public BlockState getState() { return getWorld().func_180495_p(pos); }
 
-        public PlayerEntity getPlayer() {
-            return player;
-        }
+        public PlayerEntity getPlayer() { return player; }
     }
 }

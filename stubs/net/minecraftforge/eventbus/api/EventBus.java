@@ -23,7 +23,7 @@ public class EventBus {
                 continue;
             try {
                 method.invoke(null, event);
-            } catch (ReflectiveOperationException ex) {
+            } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
         }

@@ -11,11 +11,8 @@ public @interface Mod {
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         String modid();
-
         Bus bus();
-
         Dist[] value();
-
         enum Bus { FORGE }
     }
 }

@@ -17,16 +17,10 @@ public class PlayerInteractEvent {
             this.pos = pos;
         }
 
-        public PlayerEntity getPlayer() {
-            return player;
-        }
+        public PlayerEntity getPlayer() { return player; }
 
-        public Hand getHand() {
-            return Hand.MAIN_HAND;
-        }
+        public Hand getHand() { return Hand.MAIN_HAND; }
 
-        public BlockRayTraceResult getHitVec() {
-            return new BlockRayTraceResult(pos);
-        }
+        public BlockRayTraceResult getHitVec() { return new BlockRayTraceResult(pos); }
     }
 }
