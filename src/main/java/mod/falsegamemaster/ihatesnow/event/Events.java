@@ -74,12 +74,12 @@ public class Events {
     private static boolean hasFortuneOrSilkTouch(ItemStack stack) {
         // While we have fortune or silk touch then it is true.
 
-        StringBuilder configName = new StringBuilder();
+        StringBuilder enchantments = new StringBuilder();
         for (INBT inbt : stack.func_77986_q()) {
-            configName.append(inbt.func_150285_a_());
+            enchantments.append(inbt.func_150285_a_());
         }
 
-        String name = configName.toString();
+        String name = enchantments.toString();
 
         // A substring match also accepts any other enchantment id that contains these words.
         return name.contains("fortune") || name.contains("silk_touch");
